@@ -10,7 +10,7 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.StringTokenizer;
 
-import oracle.sysman.oii.oiiol.OiiolTextLogger;
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 
 /**
  * Decides whether a Linux interface has a static address by reading the distribution's interface
