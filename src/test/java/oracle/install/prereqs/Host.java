@@ -1,6 +1,8 @@
 package oracle.install.prereqs;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -74,9 +76,10 @@ public class Host implements AfterEachCallback
         return file;
     }
 
-    public Process start(String... command) throws IOException
+    /** Starts a process that is stopped after the test. */
+    public Process start(ProcessBuilder builder) throws IOException
     {
-        Process p = new ProcessBuilder(command).start();
+        Process p = builder.start();
         processes.add(p);
         return p;
     }
@@ -101,6 +104,28 @@ public class Host implements AfterEachCallback
             else
                 System.setProperty(e.getKey(), e.getValue());
         }
+    }
+
+    public interface Call
+    {
+        void run() throws Exception;
+    }
+
+    /** What the call prints on standard output. */
+    public static String printed(Call call) throws Exception
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try
+        {
+            call.run();
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        return printed.toString();
     }
 
     /** This machine's name as the checks find it. */
