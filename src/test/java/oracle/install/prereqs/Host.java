@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,10 +58,8 @@ public class Host implements AfterEachCallback
         Path file = Paths.get(path);
         if (!files.containsKey(file))
             files.put(file, Files.exists(file) ? Files.readAllBytes(file) : null);
-        List<Path> missing = new ArrayList<>();
         for (Path dir = file.getParent(); !Files.exists(dir); dir = dir.getParent())
-            missing.add(0, dir);
-        createdDirs.addAll(0, missing);
+            createdDirs.add(dir);
         Files.createDirectories(file.getParent());
         Files.writeString(file, content);
         return file;
@@ -95,8 +94,9 @@ public class Host implements AfterEachCallback
             else
                 Files.write(e.getKey(), e.getValue());
         }
-        for (int i = createdDirs.size() - 1; i >= 0; i--)
-            Files.deleteIfExists(createdDirs.get(i));
+        createdDirs.sort(Comparator.comparingInt(Path::getNameCount).reversed());
+        for (Path dir : createdDirs)
+            Files.deleteIfExists(dir);
         for (Map.Entry<String, String> e : properties.entrySet())
         {
             if (e.getValue() == null)
