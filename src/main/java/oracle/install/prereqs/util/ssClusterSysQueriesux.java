@@ -244,6 +244,10 @@ public class
                         }
 
                       	x++;
+                        // Slot 0 waits for the local node, so without it the last node has no
+                        // slot; the empty marker is then returned below.
+                        if (x == nodeValues.length)
+                            break;
                         if (gen_num == true) {
                             nodeValues[x] = nodeName+"|"+x+"|"+nodeName+"|";
                         } else {

@@ -25,7 +25,7 @@ class SsClusterLinuxTest
 
     private Object activeNodes(String marker, String nodes) throws Exception
     {
-        host.set("oracle.installer.NatLibDir", dir + "/lib/");
+        host.set("oracle.installer.NatLibDir", Files.createDirectories(dir.resolve("lib")) + "/");
         host.script(dir, "lsnodes.sh", "echo 'CM version' " + marker);
         host.script(dir, "lsnodes_get.sh", "[ \"$1\" = '" + marker + "' ] && printf '" + nodes + "'");
         return new ssgetActiveNodesbyClusterux().performQuery(inputs("nodeName", "n1"));
@@ -34,7 +34,6 @@ class SsClusterLinuxTest
     @Test
     void nodesOfTheCmVersionLocalNodeFirst() throws Exception
     {
-        Files.createDirectories(dir.resolve("lib"));
         Files.createDirectories(dir.resolve("9204"));
         Files.writeString(dir.resolve("9204/libcmdll.so"), "cm");
         assertArrayEquals(new String[] {"n1|1|n1|", "n2|2|n2|"}, (Object[])activeNodes("9204", "n2 2\\nn1 1\\n"));
