@@ -1,6 +1,7 @@
 package oracle.install.prereqs.util;
 
 import static oracle.install.prereqs.Host.inputs;
+import static oracle.install.prereqs.Host.printed;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -39,6 +40,7 @@ class NativeQueriesTest
         assertArrayEquals(new String[] {"n1|1|n1|", "n2|2|n2|"}, (Object[])raw);
         assertArrayEquals(new String[] {"n1", "n2"}, (String[])new getDisplayNodes().performQuery(inputs("nodeList", raw)));
         assertArrayEquals(new String[] {""}, (Object[])new getActiveNodesbyCluster().performQuery(inputs("nodeName", "n3")));
+        assertEquals("", printed(() -> getActiveNodesbyCluster.main(new String[0])));
     }
 
     @Test
