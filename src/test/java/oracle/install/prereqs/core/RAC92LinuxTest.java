@@ -29,11 +29,12 @@ class RAC92LinuxTest
     /** A running oracm and the node scripts of a 9.2 cluster of this machine and n2. */
     private void oracmCluster() throws Exception
     {
-        host.start(new ProcessBuilder("bash", "-c", "exec -a oracm sleep 600"));
+        Process oracm = host.start(new ProcessBuilder("bash", "-c", "exec -a oracm sleep 600"));
+        for (int i = 0; i < 50 && !oracm.info().command().orElse("").endsWith("sleep"); i++)
+            Thread.sleep(100);
         host.set("oracle.installer.NatLibDir", Files.createDirectories(dir.resolve("lib")) + "/");
         host.script(dir, "lsnodes.sh", "echo 9204");
         host.script(dir, "lsnodes_get.sh", "echo n2 2; echo " + Host.machineName() + " 1");
-        Thread.sleep(300);
     }
 
     /** The 9.2 home of the inventory, whose gsdctl prints this. */

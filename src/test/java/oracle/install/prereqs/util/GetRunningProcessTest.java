@@ -28,7 +28,6 @@ class GetRunningProcessTest
         Path file = Files.writeString(dir.resolve("oracle"), "x");
         for (int i = 0; i < 2; i++)
             host.start(new ProcessBuilder("sleep", "600").redirectInput(file.toFile()));
-        Thread.sleep(300);
         return file;
     }
 
