@@ -8,7 +8,7 @@ import oracle.sysman.oii.oiii.OiiiInstallInventory;
 public class OipchHost
 {
     /** The homes of this machine, through the inventory. */
-    public static class OracleHomes
+    public static class Homes
     {
         public OiiiInstallInventory getInstallInventory()
         {
@@ -26,8 +26,8 @@ public class OipchHost
         return new OipchOS();
     }
 
-    public OracleHomes getOracleHomes()
+    public Homes getOracleHomes()
     {
-        return new OracleHomes();
+        return new Homes();
     }
 }
