@@ -91,14 +91,15 @@ public class GetASMOHAndSID {
 				String[] tokens = null;
 				int tokenLen = 0;
 
-				// Each output line contributes its last two tokens
+				// Each output line of two or more tokens contributes its last two tokens; the
+				// slots of other lines stay null at the end.
 				retVal = new String[lines.length * 2];
 				int rIdx = 0;
 				for (int j = 0; j < lines.length; j++)
 				{
 					tokens = splitString(lines[j].trim()," ");
 					tokenLen = tokens.length;
-					if (tokenLen > 0) {
+					if (tokenLen > 1) {
 						// Order is last token first, then the second last: "a b c" gives "c", "b".
 						retVal[rIdx++] = tokens[tokenLen-1];
 						retVal[rIdx++] = tokens[tokenLen-2];
@@ -106,7 +107,7 @@ public class GetASMOHAndSID {
 				}
 				// An ORA- message in the second slot means kfod failed, so the whole result
 				// becomes null.
-				if ((retVal != null) && (retVal.length > 1) && (retVal[1].indexOf("ORA-") >= 0))
+				if ((retVal != null) && (retVal.length > 1) && (retVal[1] != null) && (retVal[1].indexOf("ORA-") >= 0))
 				{
 					retVal = null;
 				}

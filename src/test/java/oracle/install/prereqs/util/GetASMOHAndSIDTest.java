@@ -34,6 +34,9 @@ class GetASMOHAndSIDTest
     {
         assertArrayEquals(new String[] {"/u01/asm", "+ASM1", "/u02/asm", "+ASM2"},
             (String[])query("echo ' x +ASM1  /u01/asm '\necho '+ASM2 /u02/asm'"));
+        // A line of one token, such as a heading, gives no pair.
+        assertArrayEquals(new String[] {"/u01/asm", "+ASM1", null, null},
+            (String[])query("echo Instances\necho '+ASM1 /u01/asm'"));
     }
 
     @Test
