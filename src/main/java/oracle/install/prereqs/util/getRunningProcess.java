@@ -14,13 +14,14 @@ import oracle.sysman.oii.oiix.OiixVectorOps;
 /**
  * Prerequisite query: runs fuser on the existing files from "multiParamName", maps each reported
  * PID to a command name through ps, and reports the outcome by throwing an InstallException with
- * error code 0. It returns the empty string only when there are no files or no PIDs.
+ * error code 0 whose error object holds those names. It returns the empty string only when there
+ * are no files or no PIDs.
  */
 public class getRunningProcess
 {
    /**
-    * These are static, and performQuery reassigns fusercmd and command, so their values carry over
-    * to later calls in the same JVM.
+    * These are static, and performQuery reassigns fusercmd and command on Linux, so their values
+    * carry over to later calls in the same JVM.
     */
    public static String command = "/bin/ps -ef -o pid -o comm";
    public static String fusercmd = "/usr/sbin/fuser";
@@ -55,8 +56,9 @@ public class getRunningProcess
          }
          else fusercmd = "/sbin/fuser";
       }
+      String fuser = fusercmd;
       if(platID == 610)
-         fusercmd = fusercmd+" -f -x";
+         fuser = fusercmd+" -f -x";
       // Only files that exist are passed, each prefixed by a space, so " /a /b" appends directly
       // to give "/sbin/fuser /a /b".
       for(int f=0; f<files.length; f++)
@@ -72,7 +74,7 @@ public class getRunningProcess
          runtime = Runtime.getRuntime();
          // Runtime.exec(String) splits on whitespace, so a path containing a space becomes two
          // arguments.
-         fusr    = runtime.exec(fusercmd+comm0);
+         fusr    = runtime.exec(fuser+comm0);
       }
       catch(IOException ioex)
       {
@@ -103,16 +105,15 @@ public class getRunningProcess
          {
             String fline;
             Vector store = new Vector();
-            // On Linux each line starts with the file name, followed by PIDs that each carry a
-            // one-character suffix; substring drops it, so "1234c" becomes "1234".
+            // On Linux fuser prints only the PIDs on standard output; the file names go to standard
+            // error. A trailing access letter is dropped, so "1234c" becomes "1234".
             while((fline=fusrBr.readLine()) != null)
             {
                StringTokenizer pidstrtok = new StringTokenizer(fline," ");
-               pidstrtok.nextToken(); /* To exclude first token ( files[x]) */
                while(pidstrtok.hasMoreTokens())
                {
                   String tempStore = pidstrtok.nextToken().trim();
-                  store.addElement(tempStore.substring(0,(tempStore.length()-1)));
+                  store.addElement(tempStore.replaceAll("\\D$",""));
                }
             }
             runningPid = new String[store.size()];
@@ -185,12 +186,14 @@ public class getRunningProcess
       String expstr = "";
       for(int j=0;j<sortlistsize;j++)
       {
+         // A PID that is gone before ps runs keeps an empty name.
+         runProcesses[j] = "";
          int all=0;
          while(all < allProcesses.size())
          {
             String prostr = (String)allProcesses.elementAt(all);
             prostr = prostr.trim();
-            if(prostr.indexOf((String)sortedRunningPid.elementAt(j)) != -1)
+            if(prostr.startsWith(sortedRunningPid.elementAt(j) + " "))
             {
                if(platID != 2 && platID != 197)
                {
@@ -219,6 +222,7 @@ public class getRunningProcess
       InstallException excep = new InstallException("CSS Process Running");
       excep.setSeverity(2);
       excep.setErrorCode("0");
+      excep.setErrorObject(expstr.trim());
       throw excep;
    }
    /**

@@ -5,6 +5,7 @@ import static oracle.install.prereqs.Host.printed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -22,23 +23,20 @@ class GetRunningProcessTest
     @TempDir
     Path dir;
 
-    /** A file held open by two processes. */
-    private Path heldFile() throws Exception
-    {
-        Path file = Files.writeString(dir.resolve("oracle"), "x");
-        for (int i = 0; i < 2; i++)
-            host.start(new ProcessBuilder("sleep", "600").redirectInput(file.toFile()));
-        return file;
-    }
-
     @Test
     void filesInUseEndInCode0() throws Exception
     {
         host.write("/etc/SuSE-release", "SUSE\n");
-        String file = heldFile().toString();
-        InstallException e = assertThrows(InstallException.class,
-            () -> new getRunningProcess().performQuery(inputs("multiParamName", new String[] {file})));
-        assertEquals("0", e.getErrorCode());
+        String file = Files.writeString(dir.resolve("oracle"), "x").toString();
+        // Held by one process, then by two: the error object names the commands once.
+        for (int i = 0; i < 2; i++)
+        {
+            host.start(new ProcessBuilder("sleep", "600").redirectInput(new File(file)));
+            InstallException e = assertThrows(InstallException.class,
+                () -> new getRunningProcess().performQuery(inputs("multiParamName", new String[] {file})));
+            assertEquals("0", e.getErrorCode());
+            assertEquals("sleep", e.getErrorObject());
+        }
         assertEquals("oracle.install.prereqs.util.InstallException:CSS Process Running\n",
             printed(() -> getRunningProcess.main(new String[] {file})));
     }
