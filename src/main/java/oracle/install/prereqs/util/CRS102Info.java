@@ -8,8 +8,8 @@ import oracle.ops.mgmt.cluster.Version;
 
 /**
  * Wraps cluster queries for one CRS home and node list. Every failure is rethrown as an
- * InstallException with severity 2: code "10009" for ClusterInfoException or ClusterException, and
- * "10000" for anything else.
+ * InstallException with severity 2: code "10009" for ClusterInfoException or ClusterException,
+ * "10019" for an empty node list, and "10000" for anything else.
  */
 public class CRS102Info {
 
@@ -202,6 +202,9 @@ public class CRS102Info {
 				}
 			}
 			return cssStackStatus;
+		}
+		catch (InstallException ie) {
+			throw ie;
 		}
 		catch (ClusterInfoException cie) {
 			InstallException excep = new InstallException(cie);

@@ -73,7 +73,7 @@ class CRS102ChecksTest
     {
         assertEquals("PASSED\nnull", cssDown("LOCAL_NODE", "n1"));
         host.set("stub.crsHome", crs.toString());
-        assertTrue(cssDown("REMOTE_NODES", new String[] {"n2"}).startsWith("NOT EXECUTED\n:"));
+        assertEquals("NOT EXECUTED\nInvalid cluster. No Nodes were detected.", cssDown("REMOTE_NODES", new String[] {"n2"}));
         host.set("stub.crsHome", crs + "/none");
         assertEquals("NOT EXECUTED\nException from SRVM API", cssDown("LOCAL_NODE", "n1"));
         assertTrue(text(CRS102Checks.checkIfCSSStackIsDown(null, null)).startsWith("NOT EXECUTED\nOUI-15042"));

@@ -71,6 +71,6 @@ class CRS102InfoTest
         assertCode("10009", new CRS102Info(crs.toString(), null)::isCSSStackUp);
         assertCode("10009", () -> new CRS102Info(crs.toString(), null).isCSSStackUp("n1", crs + "/none"));
         assertCode("10009", () -> new CRS102Info(crs.toString(), new String[] {"n1"}).isCSSStackUpOnAllNodes(crs + "/none"));
-        assertCode("10000", new CRS102Info(crs.toString(), new String[0])::isCSSStackUpOnAllNodes);
+        assertCode("10019", new CRS102Info(crs.toString(), new String[0])::isCSSStackUpOnAllNodes);
     }
 }
