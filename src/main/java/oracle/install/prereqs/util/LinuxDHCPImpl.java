@@ -297,6 +297,7 @@ public class LinuxDHCPImpl {
                         }
                         // The second pass reads the file again from the start, so NETDEV_ lines
                         // are found even when they come before NETCONFIG.
+                        br.close();
                         br = null;
                         OiiolTextLogger.appendText("Number of interfaces:" + numberOfInterfaces);
                         if (numberOfInterfaces != 0) {

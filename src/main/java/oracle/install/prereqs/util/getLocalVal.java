@@ -30,6 +30,7 @@ public class getLocalVal
    {
       // A missing FileName key gives null, which then ends in code 10000.
       String SRVCONFIG = (String)retItem(inputs,"FileName");
+      InputStream FIStream = null;
       try
       {       
          File f= new File(SRVCONFIG);
@@ -43,7 +44,7 @@ public class getLocalVal
 		  throw excep;
          }
          
-         InputStream FIStream = new FileInputStream(f);
+         FIStream = new FileInputStream(f);
          BufferedReader bf = new BufferedReader(new InputStreamReader(FIStream));
          
         String FileContents= new String();
@@ -57,7 +58,6 @@ public class getLocalVal
 			val= st.nextToken();
 			val= st.nextToken();
 		}		
-        FIStream.close();
       }
       catch(FileNotFoundException e1)
       {
@@ -81,6 +81,11 @@ public class getLocalVal
          excep.setErrorCode("10000");
          excep.setSeverity(2);
          throw excep;
+      }
+      finally
+      {
+         // Closed also when a line ends the query with an error.
+         try { if (FIStream != null) FIStream.close(); } catch (IOException e3) { }
       }
 
       return new String(val);
