@@ -153,7 +153,7 @@ public class GetASMOHAndSID {
 		{
 			retVal = (String[])gp.performQuery(inp);
 
-			for (int i = 0; i<retVal.length;i++) {
+			for (int i = 0; retVal != null && i<retVal.length;i++) {
 			 System.out.println(retVal[i]);
 			}
 		}
