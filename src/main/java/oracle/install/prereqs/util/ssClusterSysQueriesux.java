@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.util.StringTokenizer;
 
 import oracle.sysman.oii.oiic.OiicSystemPropertyOps;
@@ -97,6 +98,8 @@ public class
                    String coeLocation = new String(oracle_prereq+"/bin/linux/coe.tar");
                    command = "/bin/tar -xvpf "+coeLocation;
                    Process p = rt.exec(command);
+                   // The listing is read off so that a long one cannot fill the pipe and stop tar.
+                   p.getInputStream().transferTo(OutputStream.nullOutputStream());
                    p.waitFor();
 
                    String lsnodes_string = "";
