@@ -170,8 +170,8 @@ public class InstallException extends Exception {
 	public String getExceptionString()
 	{
 		StringBuffer excepStr = new StringBuffer();
-		excepStr.append((String)getExceptionName()).append(":");
-		excepStr.append((String)getExceptionMessage());
+		excepStr.append(getExceptionName()).append(":");
+		excepStr.append(getExceptionMessage());
 	        return (excepStr.toString());
 	}	
 }

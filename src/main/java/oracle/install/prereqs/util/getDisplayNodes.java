@@ -56,7 +56,7 @@ public class getDisplayNodes
             throw excep;
         }
         
-        return (Object) retVal;
+        return retVal;
     }
     
     /**

@@ -44,7 +44,7 @@ public class getRunningProcess
       Process fusr=null;
       String comm0 = "";
 
-      if(files.length < 1) return (Object)retVal;
+      if(files.length < 1) return retVal;
 
       /* Linux platforms: the location of fuser depends on the distribution */
       if(platID == 46 || platID == 211 || platID == 110){
@@ -265,7 +265,7 @@ public class getRunningProcess
 			}
 		}
 		sorted.addElement(sortarr[sortarr.length-1]);
-		return ((Object) sorted);
+		return sorted;
 	}
    /**
     * Test driver: the command-line arguments become the file list, and the resulting exception

@@ -27,7 +27,7 @@ public class setGlobalVariable
          excep.setSeverity(2);
          throw excep;
       }
-      return ((Object) (new Boolean("True")));
+      return new Boolean("True");
    }
 
    private Object retItem(Vector inputs, String param)

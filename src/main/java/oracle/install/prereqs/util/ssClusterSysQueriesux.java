@@ -234,7 +234,7 @@ public class
                         gen_num = true;
 
               	    while (nodesTK.hasMoreTokens()) {
-                      	nodeName = (String)nodesTK.nextToken();
+                      	nodeName = nodesTK.nextToken();
                         // The local node is matched ignoring case and placed at index 0. The other
                         // nodes fill the array from index 1 in output order.
                         if ( nodeName.equalsIgnoreCase(localNode)) {

@@ -23,12 +23,12 @@ public class ssgetClusterStateux
                   ssClusterSysQueriesux.getClusterState(pathname, nodeName);
 
 	if (clusterValid)
-              return(((Object)new Integer(1)));
+              return(new Integer(1));
       }
       catch (InstallException excep) {
           throw excep;
       }
-      return(((Object)new Integer(0)));
+      return(new Integer(0));
    }
    Object retItem(Vector inputs, String param)
    {

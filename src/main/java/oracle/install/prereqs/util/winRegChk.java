@@ -36,7 +36,7 @@ public class
          !osname.equalsIgnoreCase(WINDOWS_ME_OS_NAME) &&
          !osname.equalsIgnoreCase(WINDOWS_2003_OS_NAME) &&
          !osname.equalsIgnoreCase(WINDOWS_98_OS_NAME)) {
-        return ((Object)(new Boolean(false)));
+        return new Boolean(false);
       }
 
        try
@@ -45,7 +45,7 @@ public class
            // Any failure from ClusterWindows, including one caused by a null node list, surfaces
            // as error code 10000.
            flag = cw.regKeyExistsOnNodes("HKEY_LOCAL_MACHINE\\Software\\Oracle\\osd9i", nodes);
-           return ((Object)(new Boolean(flag)));
+           return new Boolean(flag);
        }
         catch(Throwable t)
         {
