@@ -133,8 +133,7 @@ public class CRS102Info {
 	private boolean queryCSSStack(String oracleHome) throws InstallException {
 		Version v = new Version();
 		try {
-			boolean b_CSSStatus = ClusterInfo.checkCSSStatus(oracleHome,v);
-			return b_CSSStatus;
+			return ClusterInfo.checkCSSStatus(oracleHome,v);
 		}
 		catch (ClusterInfoException cie) {
 			InstallException excep = new InstallException(cie);
@@ -154,8 +153,7 @@ public class CRS102Info {
 	private boolean queryCSSStack(String nodeName, String oracleHome) throws InstallException {
 		Version v= new Version();
 		try {
-			boolean b_CSSStatus = ClusterInfo.checkCSSStatus(nodeName,oracleHome,v);
-			return b_CSSStatus;
+			return ClusterInfo.checkCSSStatus(nodeName,oracleHome,v);
 		}
 		catch(ClusterInfoException cie) {
 			InstallException excep = new InstallException(cie);

@@ -32,9 +32,7 @@ public class getDisplayNodes
                         char ch = (nodeList[i]).charAt(j);
                         if (ch == '|' )
                         {
-                            String nodename;
-                            nodename=nodeList[i].substring(0,j);
-                            retVal[i]=nodename;
+                            retVal[i]=nodeList[i].substring(0,j);
                             // Ends the scan at the first '|', so "a|b|c" gives "a".
                             j=nodeList[i].length();
                             
