@@ -17,8 +17,8 @@ public class GetASMOHAndSID {
 	public static String SOLKFOD = "kfod n=true ";
 	public static String LINUXKFOD = "kfod n=true ";
 	/**
-	 * The quote closes after kfod.exe and pairs with the quote opened at line 274, so a home path
-	 * with spaces stays one program path.
+	 * The quote closes after kfod.exe and pairs with the quote that performQuery opens before the
+	 * home path, so a home path with spaces stays one program path.
 	 */
 	public static String WINKFOD = "kfod.exe \" nohdr=true ";
 
