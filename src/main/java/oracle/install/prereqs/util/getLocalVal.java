@@ -29,18 +29,18 @@ public class getLocalVal
    public Object performQuery(Vector inputs) throws InstallException
    {
       // A missing FileName key gives null, which then ends in code 10000.
-      String SRVCONFIG = (String)retItem(inputs,"FileName");
+      String fileName = (String)retItem(inputs,"FileName");
       InputStream FIStream = null;
       try
       {       
-         File f= new File(SRVCONFIG);
+         File f= new File(fileName);
 		 // Code 10003 is raised inside the try, so the handlers below catch it and wrap it again.
 		 if(!f.exists())
          {
 		  InstallException excep = new InstallException(FNR);
 		  excep.setSeverity(2);
 		  excep.setErrorCode("10003");
-		  excep.setErrorObject(SRVCONFIG);
+		  excep.setErrorObject(fileName);
 		  throw excep;
          }
          
@@ -64,7 +64,7 @@ public class getLocalVal
          InstallException excep = new InstallException(e1);
          excep.setSeverity(2);
          excep.setErrorCode("10004");
-         excep.setErrorObject(SRVCONFIG);
+         excep.setErrorObject(fileName);
          throw excep;
       }
       catch(IOException e2)
@@ -72,7 +72,7 @@ public class getLocalVal
          InstallException excep = new InstallException(e2);
          excep.setSeverity(2);
          excep.setErrorCode("10005");
-         excep.setErrorObject(SRVCONFIG);
+         excep.setErrorObject(fileName);
          throw excep;
       }
       catch (Throwable t)

@@ -42,7 +42,7 @@ public class getRunningProcess
       String[] files = (String[])(retItem(inputs,"multiParamName"));
       Runtime runtime;
       Process fusr=null;
-      String comm0 = "";
+      String fileArgs = "";
 
       if(files.length < 1) return retVal;
 
@@ -65,7 +65,7 @@ public class getRunningProcess
       {
          if((new File(files[f])).exists())
          {
-            comm0 = comm0 + " "+files[f];
+            fileArgs = fileArgs + " "+files[f];
          }
       }
 
@@ -74,7 +74,7 @@ public class getRunningProcess
          runtime = Runtime.getRuntime();
          // Runtime.exec(String) splits on whitespace, so a path containing a space becomes two
          // arguments.
-         fusr    = runtime.exec(fuser+comm0);
+         fusr    = runtime.exec(fuser+fileArgs);
       }
       catch(IOException ioex)
       {
