@@ -179,14 +179,14 @@ public class RAC92ClusterChecks
 						OiixServiceOps serviceOpsObj = new OiixServiceOps();
 
 						// Only return values other than 0 and 1 count as the service running.
-						int i = serviceOpsObj.queryService("OracleCMService9i");		
+						int serviceState = serviceOpsObj.queryService("OracleCMService9i");		
 
-						if(i != 0 && i != 1)	
+						if(serviceState != 0 && serviceState != 1)	
 						{
 							isCMServiceUpAndRunning = true;
 						}
 
-						OiiolTextLogger.appendText("Checking the Status of CMService.......:" + isCMServiceUpAndRunning + " : " + i); 
+						OiiolTextLogger.appendText("Checking the Status of CMService.......:" + isCMServiceUpAndRunning + " : " + serviceState); 
 
 
 	
